@@ -18,9 +18,9 @@ public class ClimbingPickItemInHandTickProcedure {
 		if (entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f),
 				entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(1.5)), ClipContext.Block.OUTLINE,
 				ClipContext.Fluid.NONE, entity)).m_6662_() == HitResult.Type.BLOCK
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+				&& (entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == ClimbingPickModItems.CLIMBING_PICK.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+				&& (entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == ClimbingPickModItems.CLIMBING_PICK.get()) {
 			// Replaces the whole motion, not adds to it: horizontal speed drops to zero and
 			// vertical becomes 0.15 each tick the conditions hold.
